@@ -1,7 +1,9 @@
 package com.mirobex.keyboards.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -18,6 +20,12 @@ public class MainActivityTest
 {
 	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+	private Intent click(int id)
+	{
+		activity.findViewById(id).performClick();
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	// job 12
 	@Test
 	public void showsTintedCopyrightAndPrivacyText()
@@ -30,5 +38,23 @@ public class MainActivityTest
 		assertEquals(60, text.getSpanEnd(span));
 		assertEquals(activity.getColor(R.color.color_bg_blue), span.getForegroundColor());
 		assertEquals(activity.getString(R.string.privacy_policy), ((TextView) activity.findViewById(R.id.tv_privacy)).getText().toString());
+	}
+
+	// job 13
+	@Test
+	public void privacyOpensPolicyInBrowser()
+	{
+		Intent intent = click(R.id.tv_privacy);
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals("http://www.keyboard-vendor.example/Home/PrivacyPolicy", intent.getDataString().trim());
+	}
+
+	// job 14
+	@Test
+	public void copyrightOpensSite()
+	{
+		Intent intent = click(R.id.tv_inpage_copy_right);
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(activity.getString(R.string.inpage_url), intent.getDataString());
 	}
 }
