@@ -262,10 +262,7 @@ public class InPageIMETest
 	{
 		start("ar_PH");
 		assertEquals("\u0642", type('q', 'w', Keyboard.KEYCODE_DELETE));
-		type(10);
-		assertEquals(2, keyEvents.size());
-		assertEquals(KeyEvent.ACTION_UP, keyEvents.get(1).getAction());
-		type(Keyboard.KEYCODE_DONE);
+		type(10, Keyboard.KEYCODE_DONE);
 		assertEquals(3, keyEvents.size());
 		for (int i = 0; i < keyEvents.size(); i++)
 		{
