@@ -214,8 +214,12 @@ public class InPageIME extends InputMethodService implements
 		// Cleared because the rebuilt keyboards start unshifted, and mIsCaps must match the shift
 		// keyboard toggle.
 		mIsCaps = false;
-		setLatinKeyboard(mQwertyKeyboard);
-		mInputView.setSubtypeOnSpaceKey(subtype);
+		if (mInputView != null)
+		{
+			// Guarded because the subtype can change before the input view has been created.
+			setLatinKeyboard(mQwertyKeyboard);
+			mInputView.setSubtypeOnSpaceKey(subtype);
+		}
 	}
 
 	private void updateShiftKeyState(EditorInfo attr) 
@@ -256,6 +260,7 @@ public class InPageIME extends InputMethodService implements
 			break;
 		case Keyboard.KEYCODE_DONE:
 			ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+			ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
 			break;
 		case Keyboard.KEYCODE_MODE_CHANGE:
 			changeKeyboard();

@@ -263,11 +263,11 @@ public class InPageIMETest
 		start("ar_PH");
 		assertEquals("\u0642", type('q', 'w', Keyboard.KEYCODE_DELETE));
 		type(10, Keyboard.KEYCODE_DONE);
-		assertEquals(3, keyEvents.size());
+		assertEquals(4, keyEvents.size());
 		for (int i = 0; i < keyEvents.size(); i++)
 		{
 			assertEquals(KeyEvent.KEYCODE_ENTER, keyEvents.get(i).getKeyCode());
-			assertEquals(i == 1, keyEvents.get(i).getAction() == KeyEvent.ACTION_UP);
+			assertEquals(i % 2 == 1, keyEvents.get(i).getAction() == KeyEvent.ACTION_UP);
 		}
 	}
 
@@ -285,8 +285,11 @@ public class InPageIMETest
 	@Test
 	public void subtypeChangeRebuildsKeyboards() throws Exception
 	{
-		start("ar_PH");
 		InputMethodSubtype sindhi = subtype("ar_SN");
+		setSubtype(sindhi);
+		// the subtype can change before the input view is first created
+		Robolectric.buildService(InPageIME.class).create().get().onCurrentInputMethodSubtypeChanged(sindhi);
+		start("ar_PH");
 		setSubtype(sindhi);
 		ime.onCurrentInputMethodSubtypeChanged(sindhi);
 		assertEquals(new SindhiTranslator().code.get('q'), type('q'));
