@@ -259,8 +259,7 @@ public class InPageIME extends InputMethodService implements
 			setShiftedKeyboard();
 			break;
 		case Keyboard.KEYCODE_DONE:
-			ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-			ic.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+			keyDownUp(KeyEvent.KEYCODE_ENTER);
 			break;
 		case Keyboard.KEYCODE_MODE_CHANGE:
 			changeKeyboard();
