@@ -174,7 +174,7 @@ public class InPageIMETest
 		return tables;
 	}
 
-	// jobs 1 and 2: the listed subtypes each type through their own table
+	// The listed subtypes each type through their own table
 	@Test
 	public void startsOnEachSubtypeFromMethodXml() throws Exception
 	{
@@ -221,7 +221,6 @@ public class InPageIMETest
 		}
 	}
 
-	// job 3
 	@Test
 	public void shiftSwapsToShiftedQwertyAndBack() throws Exception
 	{
@@ -234,7 +233,6 @@ public class InPageIMETest
 		assertTrue(view.getKeyboard() == qwerty);
 	}
 
-	// job 4
 	@Test
 	public void modeChangeShowsSymbolsThenTheKeyboardBefore() throws Exception
 	{
@@ -247,7 +245,6 @@ public class InPageIMETest
 		assertTrue(view.getKeyboard() == shifted);
 	}
 
-	// job 5
 	@Test
 	public void numericEditorGetsNumericKeyboardTypingAsIs() throws Exception
 	{
@@ -256,7 +253,6 @@ public class InPageIMETest
 		assertEquals("5", type('5'));
 	}
 
-	// job 6
 	@Test
 	public void deleteEnterAndDone() throws Exception
 	{
@@ -271,7 +267,6 @@ public class InPageIMETest
 		}
 	}
 
-	// job 7
 	@Test
 	public void enterLabelFollowsImeOptions() throws Exception
 	{
@@ -281,7 +276,6 @@ public class InPageIMETest
 		assertEquals("Enter", key(10).label.toString());
 	}
 
-	// job 8
 	@Test
 	public void subtypeChangeRebuildsKeyboards() throws Exception
 	{
@@ -296,7 +290,6 @@ public class InPageIMETest
 		assertEquals(R.drawable.ic_sindhi, shadowOf(key(32).icon).getCreatedFromResId());
 	}
 
-	// job 9
 	@Test
 	public void languageKeySwitchesInputMethod() throws Exception
 	{
@@ -307,7 +300,6 @@ public class InPageIMETest
 		assertEquals("", editText.getText().toString());
 	}
 
-	// job 10
 	@Test
 	public void keysPlayTheirClick() throws Exception
 	{
@@ -318,7 +310,6 @@ public class InPageIMETest
 				AudioManager.FX_KEYPRESS_DELETE, AudioManager.FX_KEYPRESS_STANDARD), EffectRecorder.effects);
 	}
 
-	// job 11
 	@Test
 	public void viewDrawsQwertySymbolAndNumeric() throws Exception
 	{

@@ -26,7 +26,6 @@ public class MainActivityTest
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
-	// job 12
 	@Test
 	public void showsTintedCopyrightAndPrivacyText()
 	{
@@ -40,7 +39,6 @@ public class MainActivityTest
 		assertEquals(activity.getString(R.string.privacy_policy), ((TextView) activity.findViewById(R.id.tv_privacy)).getText().toString());
 	}
 
-	// job 13
 	@Test
 	public void privacyOpensPolicyInBrowser()
 	{
@@ -49,7 +47,6 @@ public class MainActivityTest
 		assertEquals("http://www.keyboard-vendor.example/Home/PrivacyPolicy", intent.getDataString().trim());
 	}
 
-	// job 14
 	@Test
 	public void copyrightOpensSite()
 	{

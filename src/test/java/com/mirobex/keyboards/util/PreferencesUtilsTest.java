@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesUtilsTest
 {
-	// job 15
 	@Test
 	public void keepsLoginStatusAndRegistrationId()
 	{
