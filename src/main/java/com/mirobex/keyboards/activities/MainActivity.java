@@ -30,8 +30,8 @@ public class MainActivity extends AppCompatActivity {
             spanText.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_bg_blue)), 51, 60, 0);
         }
 
-        final TextView tvCopyRight = (TextView) findViewById(R.id.tv_inpage_copy_right);
-        final TextView mPrivacyText = (TextView) findViewById(R.id.tv_privacy);
+        final TextView tvCopyRight = findViewById(R.id.tv_inpage_copy_right);
+        final TextView mPrivacyText = findViewById(R.id.tv_privacy);
 
         mPrivacyText.setOnClickListener(new View.OnClickListener() {
             @Override
