@@ -31,9 +31,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
         final TextView tvCopyRight = findViewById(R.id.tv_inpage_copy_right);
-        final TextView mPrivacyText = findViewById(R.id.tv_privacy);
+        final TextView tvPrivacy = findViewById(R.id.tv_privacy);
 
-        mPrivacyText.setOnClickListener(new View.OnClickListener() {
+        tvPrivacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("http://www.keyboard-vendor.example/Home/PrivacyPolicy ");
