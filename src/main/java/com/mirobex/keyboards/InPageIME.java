@@ -85,10 +85,10 @@ public class InPageIME extends InputMethodService implements
 	@Override
 	public void onInitializeInterface()
 	{
-		initializeKeyboardViews();
+		initializeKeyboards();
 	}
 
-	private void initializeKeyboardViews() {
+	private void initializeKeyboards() {
 		// Keyboards come from the current subtype's locale, so they are rebuilt on subtype change;
 		// the numeric keyboard is the same for every subtype.
 		KeyboardSwitcher keyboardSwitcher = new KeyboardSwitcher(KeyboardSwitcher.getSubType(getSubType().getLocale()));
@@ -210,7 +210,7 @@ public class InPageIME extends InputMethodService implements
 	@Override
 	public void onCurrentInputMethodSubtypeChanged(InputMethodSubtype subtype)
 	{
-		initializeKeyboardViews();
+		initializeKeyboards();
 		// Cleared because the rebuilt keyboards start unshifted, and mIsCaps must match the shift
 		// keyboard toggle.
 		mIsCaps = false;
